@@ -26,7 +26,6 @@ public class PackagesInfo {
 		appList = packagemanager.getInstalledApplications(0);
 	}
 
-	// Without a match, the last application looked at is returned.
 	public ApplicationInfo getInfo(String processName) {
 		ApplicationInfo ai = null;
 		// A null processName or an empty list returns null.
@@ -44,6 +43,6 @@ public class PackagesInfo {
 			}
 		}
 
-		return ai;
+		return null;
 	}
 }
